@@ -1,0 +1,30 @@
+// Stand-in for the game's BlockPos.
+package net.minecraft;
+
+public class class_2338 {
+    public final int x, y, z;
+
+    public class_2338(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public class_2338 method_10074() {
+        return new class_2338(x, y - 1, z);
+    }
+
+    public class_2338 method_10084() {
+        return new class_2338(x, y + 1, z);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof class_2338 && ((class_2338) other).x == x && ((class_2338) other).y == y && ((class_2338) other).z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (x * 31 + y) * 31 + z;
+    }
+}
