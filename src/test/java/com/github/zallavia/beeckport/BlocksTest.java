@@ -41,12 +41,13 @@ class BlocksTest {
         return BlockRegistry.CHAIN.method_9605(new class_1750(world, pos)).method_11654(ChainBlock.field_24411);
     }
 
-    /** Sets floor under pos, then asks the plant there whether it stands after a neighbour update. */
+    /** Sets floor under pos; whether the plant can stand there, checking that a neighbour update keeps it or leaves air. */
     private boolean stands(class_2248 plant, class_2248 floor) {
         world.method_8501(pos.method_10074(), floor.method_9564());
+        boolean stands = plant.method_9564().method_11591(world, pos);
         class_2680 after = plant.method_9559(plant.method_9564(), class_2350.field_11033, floor.method_9564(), world, pos, pos.method_10074());
-        assertEquals(plant.method_9564().method_11591(world, pos), after.method_11614() == plant);
-        return after.method_11614() == plant;
+        assertSame(stands ? plant : class_2246.field_10124, after.method_11614());
+        return stands;
     }
 
     @Test
