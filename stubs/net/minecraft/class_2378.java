@@ -14,8 +14,9 @@ public class class_2378<T> implements Iterable<T> {
     private final Map<T, class_2960> ids = new HashMap<>();
 
     public static <T> T method_10226(class_2378<? super T> registry, String id, T entry) {
-        registry.entries.put(new class_2960(id), entry);
-        registry.ids.put(entry, new class_2960(id));
+        class_2960 key = new class_2960(id);
+        registry.entries.put(key, entry);
+        registry.ids.put(entry, key);
         return entry;
     }
 
