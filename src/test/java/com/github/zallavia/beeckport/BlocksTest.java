@@ -38,7 +38,7 @@ class BlocksTest {
 
     private boolean placedIn(class_3610 fluid) {
         world.putFluid(pos, fluid);
-        return BlockRegistry.CHAIN.method_9605(new class_1750(world, pos)).method_11654(ChainBlock.field_24411);
+        return BlockRegistry.CHAIN.method_9605(new class_1750(world, pos)).method_11654(ChainBlock.WATERLOGGED);
     }
 
     /** Sets floor under pos; whether the plant can stand there, checking that a neighbour update keeps it or leaves air. */
@@ -56,7 +56,7 @@ class BlocksTest {
         assertFalse(placedIn(new class_3610(class_3612.field_15909, 7)));
         assertFalse(placedIn(class_3612.field_15906.method_15785()));
 
-        class_2680 waterlogged = BlockRegistry.CHAIN.method_9564().method_11657(ChainBlock.field_24411, true);
+        class_2680 waterlogged = BlockRegistry.CHAIN.method_9564().method_11657(ChainBlock.WATERLOGGED, true);
         assertSame(class_3612.field_15910, waterlogged.method_11618().method_15772());
         assertSame(class_3612.field_15906, BlockRegistry.CHAIN.method_9564().method_11618().method_15772());
         BlockRegistry.CHAIN.method_9559(BlockRegistry.CHAIN.method_9564(), class_2350.field_11036, waterlogged, world, pos, pos.method_10084());

@@ -26,8 +26,8 @@ public class ChainBlock extends class_2248 implements class_3737 {
     public ChainBlock(class_2248.class_2251 settings) {
         super(settings);
 
-        // The default state starts with field_24411 false; construction changes no other property.
-        this.method_9590(this.field_10647.method_11664().method_11657(field_24411, false));
+        // The default state starts with WATERLOGGED false; construction changes no other property.
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -41,15 +41,15 @@ public class ChainBlock extends class_2248 implements class_3737 {
         // Only a full water source waterlogs the placed chain
         boolean isWaterSource = fluidState.method_15767(class_3486.field_15517) && fluidState.method_15761() == 8;
 
-        // Only field_24411 is added to whatever state the superclass returns.
-        return super.method_9605(ctx).method_11657(field_24411, isWaterSource);
+        // Only WATERLOGGED is added to whatever state the superclass returns.
+        return super.method_9605(ctx).method_11657(WATERLOGGED, isWaterSource);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
-        // Only a true field_24411 reaches class_3612.field_15910; a false state goes straight to
+        // Only a true WATERLOGGED reaches class_3612.field_15910; a false state goes straight to
         // the superclass.
-        if (state.method_11654(field_24411)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -58,18 +58,18 @@ public class ChainBlock extends class_2248 implements class_3737 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        // field_24411 must be registered here, or the constructor and method_9605 cannot set it.
-        builder.method_11667(field_24411);
+        // WATERLOGGED must be registered here, or the constructor and method_9605 cannot set it.
+        builder.method_11667(WATERLOGGED);
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        // Keep in step with method_9605, which sets field_24411 only for a full water source.
-        return state.method_11654(field_24411) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        // Keep in step with method_9605, which sets WATERLOGGED only for a full water source.
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     /**
      * Static, so it is assigned before any constructor reads it, though it is declared last.
      */
-    public static final class_2746 field_24411 = class_2741.field_12508;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
 }
