@@ -24,11 +24,11 @@ public class SoulFireBlock extends AbstractFireBlock {
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // Only the block at pos.method_10074() decides; the state argument is never read.
-        return method_26158(world.method_8320(pos.method_10074()).method_11614());
+        return isSoulBase(world.method_8320(pos.method_10074()).method_11614());
     }
 
     // Soul fire only stays on blocks in the soul fire base tag.
-    public static boolean method_26158(class_2248 block) {
+    public static boolean isSoulBase(class_2248 block) {
         return TagRegistry.SOUL_FIRE_BASE_BLOCKS.method_15141(block);
     }
 
