@@ -11,8 +11,8 @@ import net.minecraft.class_2680;
 import net.minecraft.class_4538;
 
 public class SoulFireBlock extends AbstractFireBlock {
-    public SoulFireBlock(class_2248.class_2251 settings ) {
-        super( settings, 2.f);
+    public SoulFireBlock(class_2248.class_2251 settings) {
+        super(settings, 2.f);
     }
 
     @Override

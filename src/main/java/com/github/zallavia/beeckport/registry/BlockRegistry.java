@@ -76,7 +76,7 @@ public class BlockRegistry {
 		return new class_2465(FabricBlockSettings.of(class_3614.field_15932).materialColor(color).strength(1, 1).build());
 	}
 	
-	public static final class_2248 NETHER_GOLD_ORE = BlockRegistry.register(true, "nether_gold_ore", new class_2431(FabricBlockSettings.of(class_3614.field_15914).strength(3, 3).build()));
+	public static final class_2248 NETHER_GOLD_ORE = register(true, "nether_gold_ore", new class_2431(FabricBlockSettings.of(class_3614.field_15914).strength(3, 3).build()));
 
 	/**
 	 * No item is registered for soul fire. noCollision and breakInstantly let entities pass
