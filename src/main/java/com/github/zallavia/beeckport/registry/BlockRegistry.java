@@ -111,7 +111,8 @@ public class BlockRegistry {
 	public static final class_2248 STRIPPED_WARPED_HYPHAE = register(true, "stripped_warped_hyphae", new class_2465(FabricBlockSettings.of(class_3614.field_15932, class_3620.field_16026).strength(2.0F, 2.0F).sounds(class_2498.field_18852).build()));
 	/**
 	 * ticksRandomly is required for the block to receive random ticks. Without it, any random-tick
-	 * logic in NyliumBlock is never called. The same holds for the vine heads at 88 and 90.
+	 * logic in NyliumBlock is never called. The same holds for the vine heads, WEEPING_VINES and
+	 * TWISTING_VINES.
 	 */
 	public static final class_2248 WARPED_NYLIUM = register(true, "warped_nylium", new NyliumBlock(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16026).strength(1.0f, 1.0f).ticksRandomly().build()));
 	public static final class_2248 WARPED_FUNGUS = register(true, "warped_fungus", new FungusBlock(FabricBlockSettings.of(class_3614.field_15935).breakInstantly().noCollision().build()));
@@ -127,8 +128,8 @@ public class BlockRegistry {
 	public static final class_2248 SHROOMLIGHT = register(true, "shroomlight", new class_2248(FabricBlockSettings.of(class_3614.field_15945, class_3620.field_16020).strength(1.0F, 1.0F).lightLevel(15).build()));
 	public static final class_2248 WEEPING_VINES = register(true, "weeping_vines", new class_2541(FabricBlockSettings.of(class_3614.field_15935).ticksRandomly().noCollision().breakInstantly().build()));
 	/**
-	 * The plant segment has no item; only the head block at 88 does. The same pairing applies to
-	 * TWISTING_VINES_PLANT.
+	 * The plant segment has no item; only its head block, WEEPING_VINES, does. The same pairing
+	 * applies to TWISTING_VINES_PLANT.
 	 */
 	public static final class_2248 WEEPING_VINES_PLANT = register(false, "weeping_vines_plant", new class_2248(FabricBlockSettings.of(class_3614.field_15935).noCollision().breakInstantly().build()));
 	public static final class_2248 TWISTING_VINES = register(true, "twisting_vines", new class_2541(FabricBlockSettings.of(class_3614.field_15935).ticksRandomly().noCollision().breakInstantly().build()));
