@@ -5,7 +5,7 @@ import com.github.zallavia.beeckport.registry.BlockRegistry;
 import net.fabricmc.api.ModInitializer;
 
 /**
- * Only entry point shown; block registration goes through BlockRegistry from here.
+ * The main entry point; block registration goes through BlockRegistry from here.
  */
 public class Beeckport implements ModInitializer {
     @Override
